@@ -1,0 +1,12 @@
+package uk.bridetia.hws.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+import uk.bridetia.hws.init.HwsModBlockEntities;
+
+public class DarkBlueSideBarsDrawOpenBlockEntity extends SideBarsDrawBlockEntity {
+	public DarkBlueSideBarsDrawOpenBlockEntity(BlockPos pos, BlockState state) {
+		super(HwsModBlockEntities.DARK_BLUE_SIDE_BARS_DRAW_OPEN.get(), pos, state);
+	}
+}

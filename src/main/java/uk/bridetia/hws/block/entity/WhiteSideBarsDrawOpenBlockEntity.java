@@ -1,0 +1,12 @@
+package uk.bridetia.hws.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+import uk.bridetia.hws.init.HwsModBlockEntities;
+
+public class WhiteSideBarsDrawOpenBlockEntity extends SideBarsDrawBlockEntity {
+	public WhiteSideBarsDrawOpenBlockEntity(BlockPos pos, BlockState state) {
+		super(HwsModBlockEntities.WHITE_SIDE_BARS_DRAW_OPEN.get(), pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package uk.bridetia.hws.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackPaintBrushItem extends Item {
+    public BlackPaintBrushItem(Properties properties) {
+        super(properties);
+    }
+}
