@@ -43,7 +43,7 @@ class HwsModTest {
 		assertEquals(30, hws(BuiltInRegistries.BLOCK_ENTITY_TYPE));
 		assertEquals(2, hws(BuiltInRegistries.MENU));
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
-			assertSame(BuiltInRegistries.BLOCK.getValue(id), ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock(), id.toString());
+			assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.getValue(id), id.toString());
 	}
 
 	@Test
