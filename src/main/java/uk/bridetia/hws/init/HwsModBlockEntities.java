@@ -44,7 +44,7 @@ import uk.bridetia.hws.block.entity.WhiteSideBarsDrawOpenBlockEntity;
 import uk.bridetia.hws.block.entity.WoodenSideBarsDrawBlockEntity;
 import uk.bridetia.hws.block.entity.WoodenSideBarsOpenDrawBlockEntity;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HwsModBlockEntities {
 	/**
 	 * This must stay above every holder. Static fields initialise in text order, and register()

@@ -12,7 +12,7 @@ import uk.bridetia.hws.client.gui.DrawsScreen;
  * Limited to the client, so the screen classes are never loaded on a dedicated server, where they
  * could not be used.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HwsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
