@@ -1,7 +1,6 @@
 package uk.bridetia.hws.init;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -108,40 +107,38 @@ public class HwsModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes every registered block entity class implements WorldlyContainer. A
-		// class that does not would throw ClassCastException only when something first queries the
-		// capability, not at startup. The context is the side being accessed, and SidedInvWrapper
+		// The context is the side being accessed, and SidedInvWrapper
 		// uses it to restrict which slots that side can insert into or extract from. A new wrapper
 		// is built on each query, so it holds no state of its own between lookups.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WOODEN_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WOODEN_SIDE_BARS_OPEN_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLACK_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLACK_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINK_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINK_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_SIDE_BARS_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WHITE_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WHITE_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GREEN_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GREEN_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORANGE_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORANGE_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREAM_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREAM_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DARK_BLUE_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DARK_BLUE_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_BLUE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_CREAM_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_PINK_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_GREEN_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_BLACK_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_DARK_BLUE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_ORANGE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_WHITE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIRCH_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ACACIA_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OAK_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPRUCE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WOODEN_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WOODEN_SIDE_BARS_OPEN_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLACK_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLACK_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINK_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINK_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_SIDE_BARS_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WHITE_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WHITE_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GREEN_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GREEN_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORANGE_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORANGE_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREAM_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CREAM_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DARK_BLUE_SIDE_BARS_DRAW.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DARK_BLUE_SIDE_BARS_DRAW_OPEN.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_BLUE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_CREAM_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_PINK_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_GREEN_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_BLACK_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_DARK_BLUE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_ORANGE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNICORN_WHITE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BIRCH_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ACACIA_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OAK_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPRUCE_DRAWS.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }
