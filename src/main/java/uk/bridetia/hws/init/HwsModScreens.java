@@ -16,6 +16,7 @@ import uk.bridetia.hws.client.gui.DrawsScreen;
 public class HwsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// Without this binding the client has no screen to show when the server opens this menu.
 		event.register(HwsModMenus.COD_SIDE_DROW_GUI.get(), CodSideDrowGUIScreen::new);
 		event.register(HwsModMenus.DRAWS.get(), DrawsScreen::new);
 	}
